@@ -7,9 +7,10 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 /**
- * Client-only, so screen classes never load on a dedicated server.
+ * Client-only, so screen classes never load on a dedicated server. RegisterMenuScreensEvent is a
+ * mod-bus event, so the class listens on the mod bus.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MonsterEnergyModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {

@@ -18,7 +18,7 @@ public class AlcoholActivateProcedure {
 		// Intake is read before this drink is counted, so the sixth drink since the last reset is
 		// the first to start ALCHOHOLISM. Once it is active, every drink refreshes it to 72000
 		// ticks.
-		if (((entity.getData(MonsterEnergyModVariables.PLAYER_VARIABLES)).alcoholInstake > 5)
+		if (((entity.getData(MonsterEnergyModVariables.PLAYER_VARIABLES)).alcoholInstake >= 5)
 				|| (entity instanceof LivingEntity _livEnt12 && _livEnt12.hasEffect(MonsterEnergyModMobEffects.ALCHOHOLISM))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MonsterEnergyModMobEffects.ALCHOHOLISM, 72000, 0, (true), (true)));

@@ -1,0 +1,18 @@
+package net.mcreator.monsterenergy.item;
+
+import net.mcreator.monsterenergy.procedures.AlcoholActivateProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The alcoholic drinks extend this one.
+ */
+public class FullWineGlassItem extends MonsterenergyItem {
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		AlcoholActivateProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.monsterenergy.item;
+
+public class MonsterLatteItem extends MonsterMeanBeanItem {
+}

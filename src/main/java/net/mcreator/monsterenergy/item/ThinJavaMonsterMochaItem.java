@@ -1,0 +1,4 @@
+package net.mcreator.monsterenergy.item;
+
+public class ThinJavaMonsterMochaItem extends MonsterMeanBeanItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in, see README.
+package net.minecraft.core;
+
+public record BlockPos(int getX, int getY, int getZ) {
+}

@@ -1,0 +1,67 @@
+// Stand-in, see README.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	protected final FoodData foodData = new FoodData();
+	/**
+	 * The open menu, or null when the player has none open (the game's own inventory menu is left out).
+	 */
+	@Nullable
+	public AbstractContainerMenu containerMenu;
+
+	protected Player(Level level) {
+		super(level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public boolean canEat(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.needsFood();
+	}
+
+	@Override
+	public ItemStack eat(Level level, ItemStack food, FoodProperties foodProperties) {
+		foodData.eat(foodProperties);
+		return super.eat(level, food, foodProperties);
+	}
+
+	public OptionalInt openMenu(@Nullable MenuProvider menu) {
+		return OptionalInt.empty();
+	}
+
+	public void closeContainer() {
+		containerMenu = null;
+	}
+
+	public boolean canInteractWithBlock(BlockPos pos, double distance) {
+		double range = 4.5 + distance;
+		return distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) < range * range;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (containerMenu != null && !containerMenu.stillValid(this))
+			closeContainer();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in, see README.
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public abstract class BlockEntity {
+	protected final BlockPos worldPosition;
+	@Nullable
+	protected Level level;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+		this.worldPosition = pos;
+	}
+
+	@Nullable
+	public Level getLevel() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public BlockPos getBlockPos() {
+		return worldPosition;
+	}
+
+	public void setChanged() {
+	}
+}

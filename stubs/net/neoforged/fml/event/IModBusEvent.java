@@ -1,0 +1,5 @@
+// Stand-in, see README.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
