@@ -48,7 +48,6 @@ public class StandInGame {
 	public StandInGame(PrintStream out) {
 		load();
 		this.out = out;
-		player.setPos(0.5, 64, 0.5);
 		player.getFoodData().setFoodLevel(17);
 		Minecraft.getInstance().player = player;
 		Minecraft.getInstance().setScreen(null);
@@ -108,8 +107,6 @@ public class StandInGame {
 		String[] words = line.trim().split("\\s+");
 		try {
 			switch (words[0]) {
-				case "" -> {
-				}
 				case "tabs" -> tabs();
 				case "give" -> {
 					ItemStack stack = new ItemStack(lookup(BuiltInRegistries.ITEM, words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);

@@ -1,7 +1,6 @@
 // Stand-in, see README.
 package net.minecraft.client;
 
-import javax.annotation.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.entity.player.*;
 
@@ -10,16 +9,14 @@ import net.minecraft.world.entity.player.*;
  */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	@Nullable
 	public Player player;
-	@Nullable
 	public Screen screen;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
 	}
 
-	public void setScreen(@Nullable Screen screen) {
+	public void setScreen(Screen screen) {
 		this.screen = screen;
 	}
 }

@@ -9,9 +9,6 @@ public interface Holder<T> {
 	}
 
 	static <T> Holder<T> direct(T value) {
-		return new Direct<>(value);
-	}
-
-	record Direct<T>(T value) implements Holder<T> {
+		return () -> value;
 	}
 }

@@ -17,7 +17,6 @@ public interface Container {
 	boolean stillValid(Player player);
 
 	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
-		return blockEntity.getLevel() != null && blockEntity.getLevel().getBlockEntity(blockEntity.getBlockPos()) == blockEntity
-				&& player.canInteractWithBlock(blockEntity.getBlockPos(), 4.0);
+		return blockEntity.getLevel() != null && blockEntity.getLevel().getBlockEntity(blockEntity.getBlockPos()) == blockEntity;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in, see README.
 package net.minecraft.world;
 
-import javax.annotation.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
@@ -9,6 +8,5 @@ import net.minecraft.world.inventory.*;
 public interface MenuProvider {
 	Component getDisplayName();
 
-	@Nullable
 	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
 }

@@ -6,10 +6,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
 	public boolean applyEffectTick(LivingEntity livingEntity, int amplifier) {
@@ -18,10 +15,6 @@ public class MobEffect {
 
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return false;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	public Component getDisplayName() {

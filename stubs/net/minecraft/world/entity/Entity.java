@@ -1,20 +1,17 @@
 // Stand-in, see README.
 package net.minecraft.world.entity;
 
-import javax.annotation.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.*;
 
 /**
- * No physics: an entity stays where it is put, and its motion is only what pushes add up to.
+ * No physics: an entity stays where it is, and its motion is only what pushes add up to.
  */
 public abstract class Entity extends AttachmentHolder {
 	private final Level level;
-	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean onGround = true;
-	@Nullable
 	private Entity vehicle;
 
 	protected Entity(Level level) {
@@ -26,18 +23,6 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public void tick() {
-	}
-
-	public Vec3 position() {
-		return position;
-	}
-
-	public void setPos(double x, double y, double z) {
-		position = new Vec3(x, y, z);
-	}
-
-	public double distanceToSqr(double x, double y, double z) {
-		return position.distanceToSqr(new Vec3(x, y, z));
 	}
 
 	public boolean onGround() {

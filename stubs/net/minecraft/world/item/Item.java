@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
@@ -12,7 +11,6 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	@Nullable
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
@@ -33,8 +31,7 @@ public class Item implements ItemLike {
 		return food != null ? livingEntity.eat(level, stack, food) : stack;
 	}
 
-	@Nullable
-	public FoodProperties getFoodProperties(ItemStack stack, @Nullable LivingEntity entity) {
+	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
 		return foodProperties;
 	}
 
@@ -47,7 +44,6 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		@Nullable
 		private FoodProperties foodProperties;
 
 		public Properties food(FoodProperties food) {

@@ -1,14 +1,12 @@
 // Stand-in, see README.
 package net.minecraft.world.item;
 
-import javax.annotation.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
-	@Nullable
 	private final Item item;
 	private int count;
 
@@ -64,8 +62,7 @@ public final class ItemStack {
 		return 64;
 	}
 
-	@Nullable
-	public FoodProperties getFoodProperties(@Nullable LivingEntity entity) {
+	public FoodProperties getFoodProperties(LivingEntity entity) {
 		return getItem().getFoodProperties(this, entity);
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
@@ -24,12 +23,10 @@ public abstract class Level {
 		return isClientSide;
 	}
 
-	@Nullable
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.get(pos);
 	}
 
-	@Nullable
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
 	}

@@ -17,10 +17,6 @@ public class Vec3 {
 		return new Vec3(this.x + x, this.y + y, this.z + z);
 	}
 
-	public double distanceToSqr(Vec3 other) {
-		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
-	}
-
 	@Override
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";

@@ -4,19 +4,13 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
 	protected DeferredItem(ResourceKey<Item> key) {
 		super(key);
 	}
 
 	public static <T extends Item> DeferredItem<T> createItem(ResourceLocation key) {
 		return new DeferredItem<>(ResourceKey.create(Registries.ITEM, key));
-	}
-
-	@Override
-	public Item asItem() {
-		return get();
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.npc;
 
 import java.util.function.*;
-import javax.annotation.*;
 import com.google.common.collect.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -13,7 +12,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
-		ImmutableSet<Block> secondaryPoi, @Nullable SoundEvent workSound) {
+		ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
 	public static final VillagerProfession FARMER = Registry.register(BuiltInRegistries.VILLAGER_PROFESSION, ResourceLocation.withDefaultNamespace("farmer"),
 			new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
 }

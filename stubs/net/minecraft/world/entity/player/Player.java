@@ -2,8 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import javax.annotation.*;
-import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
@@ -19,7 +17,6 @@ public abstract class Player extends LivingEntity {
 	/**
 	 * The open menu, or null when the player has none open (the game's own inventory menu is left out).
 	 */
-	@Nullable
 	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) {
@@ -44,17 +41,12 @@ public abstract class Player extends LivingEntity {
 		return super.eat(level, food, foodProperties);
 	}
 
-	public OptionalInt openMenu(@Nullable MenuProvider menu) {
+	public OptionalInt openMenu(MenuProvider menu) {
 		return OptionalInt.empty();
 	}
 
 	public void closeContainer() {
 		containerMenu = null;
-	}
-
-	public boolean canInteractWithBlock(BlockPos pos, double distance) {
-		double range = 4.5 + distance;
-		return distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) < range * range;
 	}
 
 	@Override

@@ -12,10 +12,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * Keeps 9 slots of items in its block entity. Right-clicking it opens MONSTER_COOLER_GUI for this
- * cooler.
- */
 public class MonsterCoolerBlock extends Block implements EntityBlock {
 	public MonsterCoolerBlock() {
 		super(BlockBehaviour.Properties.of());

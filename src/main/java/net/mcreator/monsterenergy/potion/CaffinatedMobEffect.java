@@ -5,9 +5,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * Runs CaffinatedActiveTickConditionProcedure on every tick with its amplifier.
- */
 public class CaffinatedMobEffect extends MobEffect {
 	public CaffinatedMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -10079488);

@@ -5,9 +5,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * Runs DrunkOnEffectActiveTickProcedure on every tick.
- */
 public class DrunkMobEffect extends MobEffect {
 	public DrunkMobEffect() {
 		super(MobEffectCategory.HARMFUL, -6737152);

@@ -1,21 +1,18 @@
 // Stand-in, see README.
 package net.minecraft.world.level.block.entity;
 
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockEntity {
 	protected final BlockPos worldPosition;
-	@Nullable
 	protected Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.worldPosition = pos;
 	}
 
-	@Nullable
 	public Level getLevel() {
 		return level;
 	}

@@ -20,10 +20,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public Properties strength(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
 		public Properties noOcclusion() {
 			return this;
 		}

@@ -1,7 +1,6 @@
 // Stand-in, see README.
 package net.neoforged.neoforge.event.entity.living;
 
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -9,10 +8,9 @@ import net.neoforged.bus.api.*;
 
 public abstract class MobEffectEvent extends Event {
 	private final LivingEntity entity;
-	@Nullable
 	protected final MobEffectInstance effectInstance;
 
-	protected MobEffectEvent(LivingEntity living, @Nullable MobEffectInstance effectInstance) {
+	protected MobEffectEvent(LivingEntity living, MobEffectInstance effectInstance) {
 		this.entity = living;
 		this.effectInstance = effectInstance;
 	}
@@ -21,7 +19,6 @@ public abstract class MobEffectEvent extends Event {
 		return entity;
 	}
 
-	@Nullable
 	public MobEffectInstance getEffectInstance() {
 		return effectInstance;
 	}
