@@ -14,6 +14,7 @@ import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.locale.*;
+import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
@@ -122,6 +123,12 @@ public class StandInGame {
 				case "close" -> {
 					player.closeContainer();
 					out.println("closed");
+				}
+				case "reload" -> {
+					CompoundTag tag = level.getBlockEntity(front).saveWithoutMetadata(null);
+					level.setBlock(front, level.getBlockState(front), 3);
+					level.getBlockEntity(front).loadWithComponents(tag, null);
+					out.println("reloaded");
 				}
 				case "tick" -> {
 					for (int i = 0; i < (words.length > 1 ? Integer.parseInt(words[1]) : 1); i++)

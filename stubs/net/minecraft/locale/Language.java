@@ -18,9 +18,6 @@ public class Language {
 		return storage.getOrDefault(key, key);
 	}
 
-	/**
-	 * Stand-in for the client's resource reload: adds one language file to the table.
-	 */
 	public static void load(InputStream stream) {
 		JsonParser.parseReader(new InputStreamReader(stream, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(entry -> INSTANCE.storage.put(entry.getKey(), entry.getValue().getAsString()));
 	}

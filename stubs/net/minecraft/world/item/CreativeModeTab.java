@@ -40,7 +40,7 @@ public class CreativeModeTab {
 		List<ItemStack> items = new ArrayList<>();
 		builder.displayItemsGenerator.accept(parameters, stack -> {
 			if (items.stream().anyMatch(listed -> ItemStack.isSameItemSameComponents(listed, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getItem().getDescriptionId() + " to a Creative Mode Tab: " + builder.displayName.getString());
+				throw new IllegalStateException("The same item twice in " + builder.displayName.getString());
 			items.add(stack);
 		});
 		displayItems = items;

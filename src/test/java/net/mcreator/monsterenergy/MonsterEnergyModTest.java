@@ -172,7 +172,7 @@ class MonsterEnergyModTest {
 
 	@Test
 	void coolerKeepsWhatIsShiftClickedIntoIt() {
-		String screen = run("give monster_energy:monsterenergy 5", "use monster_energy:monster_cooler", "click", "move 36", "close", "click");
+		String screen = run("give monster_energy:monsterenergy 5", "use monster_energy:monster_cooler", "click", "move 36", "close", "reload", "click");
 		screen = screen.substring(screen.lastIndexOf("MonsterCoolerGuiScreen \"Monster Cooler\""));
 		assertTrue(screen.contains("slot 0 of MonsterCoolerBlockEntity: 5 monster_energy:monsterenergy") && !screen.contains("of Inventory"));
 		assertTrue(run("move 0").contains("slot 44 of Inventory: 5 monster_energy:monsterenergy"));

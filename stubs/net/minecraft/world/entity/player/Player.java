@@ -14,9 +14,6 @@ import net.neoforged.neoforge.event.tick.*;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	protected final FoodData foodData = new FoodData();
-	/**
-	 * The open menu, or null when the player has none open (the game's own inventory menu is left out).
-	 */
 	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) {

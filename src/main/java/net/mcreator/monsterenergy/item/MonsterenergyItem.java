@@ -5,10 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 
-/**
- * The drink that every can of the mod is: it can always be drunk, and all cans share its small
- * nutrition value.
- */
 public class MonsterenergyItem extends Item {
 	public MonsterenergyItem() {
 		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(1).alwaysEdible().build()));

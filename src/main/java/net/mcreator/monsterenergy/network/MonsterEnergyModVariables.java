@@ -17,10 +17,6 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
-/**
- * The player's alcohol counters. A change marked with markSyncDirty() reaches the player's own
- * client on the player's next tick.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MonsterEnergyModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "monster_energy");

@@ -3,8 +3,11 @@ package net.mcreator.monsterenergy.block.entity;
 import net.mcreator.monsterenergy.init.MonsterEnergyModBlockEntities;
 import net.mcreator.monsterenergy.world.inventory.MonsterCoolerGuiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -16,6 +19,19 @@ public class MonsterCoolerBlockEntity extends BaseContainerBlockEntity {
 
 	public MonsterCoolerBlockEntity(BlockPos position, BlockState state) {
 		super(MonsterEnergyModBlockEntities.MONSTER_COOLER.get(), position, state);
+	}
+
+	@Override
+	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
+		ContainerHelper.loadAllItems(compound, this.stacks, lookupProvider);
+	}
+
+	@Override
+	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
 	}
 
 	@Override

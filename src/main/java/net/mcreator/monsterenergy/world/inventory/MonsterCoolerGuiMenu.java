@@ -38,10 +38,6 @@ public class MonsterCoolerGuiMenu extends AbstractContainerMenu {
 		return this.container.stillValid(player);
 	}
 
-	/**
-	 * Shift-click: a stack in the cooler goes to the player, filling from the hotbar's end, and a
-	 * stack of the player's goes into the cooler. What does not fit stays in its slot.
-	 */
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		ItemStack itemstack = ItemStack.EMPTY;
