@@ -16,46 +16,46 @@ public class TripleMonsterActivateProcedure {
 				&& _livEnt0.hasEffect(MonsterEnergyModMobEffects.CAFFIENE_ADDICT)) {
 			// Removing first lets the level-0 effect take over, since adding a weaker effect does
 			// not replace a stronger one already active.
-			if (entity instanceof LivingEntity _entity99)
-				_entity99.removeEffect(MonsterEnergyModMobEffects.CAFFINATED);
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(MonsterEnergyModMobEffects.CAFFINATED);
 			if (entity instanceof LivingEntity _entity
 					&& !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MonsterEnergyModMobEffects.CAFFINATED, 2400, 0));
-			if (entity instanceof LivingEntity _entity117
-					&& !_entity117.level().isClientSide()) {
+			if (entity instanceof LivingEntity _entity
+					&& !_entity.level().isClientSide()) {
 				// 72000 ticks is one hour at 20 ticks per second.
-				_entity117.addEffect(new MobEffectInstance(MonsterEnergyModMobEffects.CAFFIENE_ADDICT, 72000, 0));
+				_entity.addEffect(new MobEffectInstance(MonsterEnergyModMobEffects.CAFFIENE_ADDICT, 72000, 0));
 			}
 			if (entity instanceof LivingEntity _livEnt4)
 				if (_livEnt4.hasEffect(MonsterEnergyModMobEffects.WITHDRAWAL)) {
-					if (entity instanceof LivingEntity _entity135)
-						_entity135.removeEffect(MobEffects.POISON);
-					if (entity instanceof LivingEntity _entity136)
-						_entity136.removeEffect(MobEffects.CONFUSION);
-					if (entity instanceof LivingEntity _entity137)
-						_entity137.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-					if (entity instanceof LivingEntity _entity138)
-						_entity138.removeEffect(MonsterEnergyModMobEffects.WITHDRAWAL);
-					if (entity instanceof LivingEntity _entity139)
-						_entity139.removeEffect(MobEffects.WEAKNESS);
+					if (entity instanceof LivingEntity _entity)
+						_entity.removeEffect(MobEffects.POISON);
+					if (entity instanceof LivingEntity _entity)
+						_entity.removeEffect(MobEffects.CONFUSION);
+					if (entity instanceof LivingEntity _entity)
+						_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
+					if (entity instanceof LivingEntity _entity)
+						_entity.removeEffect(MonsterEnergyModMobEffects.WITHDRAWAL);
+					if (entity instanceof LivingEntity _entity)
+						_entity.removeEffect(MobEffects.WEAKNESS);
 				}
 		} else {
-			if (entity instanceof LivingEntity _entity155
-					&& !_entity155.level().isClientSide())
-				_entity155.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1200, 4));
-			if (entity instanceof LivingEntity _entity174
-					&& !_entity174.level().isClientSide())
-				_entity174.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 1200, 4));
+			if (entity instanceof LivingEntity _entity
+					&& !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1200, 4));
+			if (entity instanceof LivingEntity _entity
+					&& !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 1200, 4));
 			if (entity instanceof LivingEntity _livEnt12)
 				if (_livEnt12.hasEffect(MonsterEnergyModMobEffects.CAFFINATED)) {
-					if (entity instanceof LivingEntity _entity193
-							&& !_entity193.level().isClientSide())
-						_entity193.addEffect(new MobEffectInstance(MonsterEnergyModMobEffects.CAFFINATED, 2400, (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MonsterEnergyModMobEffects.CAFFINATED)
+					if (entity instanceof LivingEntity _entity
+							&& !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(MonsterEnergyModMobEffects.CAFFINATED, 2400, (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MonsterEnergyModMobEffects.CAFFINATED)
 								? _livEnt.getEffect(MonsterEnergyModMobEffects.CAFFINATED).getAmplifier()
 								: 0) + 5));
-				} else if (entity instanceof LivingEntity _entity222
-						&& !_entity222.level().isClientSide())
-					_entity222.addEffect(new MobEffectInstance(MonsterEnergyModMobEffects.CAFFINATED, 2400, 4));
+				} else if (entity instanceof LivingEntity _entity
+						&& !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MonsterEnergyModMobEffects.CAFFINATED, 2400, 4));
 		}
 	}
 }
