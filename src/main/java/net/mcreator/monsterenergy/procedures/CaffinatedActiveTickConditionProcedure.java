@@ -13,8 +13,6 @@ public class CaffinatedActiveTickConditionProcedure {
 	public static void execute(Entity entity, double amplifier) {
 		if (entity == null)
 			return;
-		double QuickMarker = 0;
-		double ModifiedAmplifier = 0;
 		if ((amplifier >= 9)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MonsterEnergyModMobEffects.CAFFIENE_ADDICT, 72000, 0));
