@@ -1,10 +1,7 @@
 package net.mcreator.monsterenergy.init;
 
-import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.BasicItemListing;
@@ -21,52 +18,52 @@ public class MonsterEnergyModTrades {
     public static void registerTrades(VillagerTradesEvent event) {
         // Every block checks the same profession, so other professions get none of these offers.
         if (event.getType() == MonsterEnergyModVillagerProfessions.MONSTER_VILLAGER.get()) {
-            ((List) event.getTrades().get(1))
-                    .add(new BasicItemListing(new ItemStack((ItemLike) MonsterEnergyModItems.MONSTERENERGY.get(), 10),
+            event.getTrades().get(1)
+                    .add(new BasicItemListing(new ItemStack(MonsterEnergyModItems.MONSTERENERGY.get(), 10),
                             new ItemStack(Items.EMERALD), 10, 5, 0.05f));
-            ((List) event.getTrades().get(1))
+            event.getTrades().get(1)
                     .add(new BasicItemListing(new ItemStack(Items.EMERALD, 5),
-                            new ItemStack((ItemLike) MonsterEnergyModItems.MANGOLOCO.get()), 10, 5, 0.05f));
+                            new ItemStack(MonsterEnergyModItems.MANGOLOCO.get()), 10, 5, 0.05f));
         }
         if (event.getType() == MonsterEnergyModVillagerProfessions.MONSTER_VILLAGER.get()) {
-            ((List) event.getTrades().get(1))
+            event.getTrades().get(1)
                     .add(new BasicItemListing(new ItemStack(Items.EMERALD, 5),
-                            new ItemStack((ItemLike) MonsterEnergyModItems.MONSTER_ZERO_ULTRA.get()), 10, 5, 0.05f));
+                            new ItemStack(MonsterEnergyModItems.MONSTER_ZERO_ULTRA.get()), 10, 5, 0.05f));
         }
         // The three-stack form is first price, second price, result: 7 emeralds plus one small can
         // for one tall can.
         if (event.getType() == MonsterEnergyModVillagerProfessions.MONSTER_VILLAGER.get()) {
-            ((List) event.getTrades().get(2))
+            event.getTrades().get(2)
                     .add(new BasicItemListing(new ItemStack(Items.EMERALD, 7),
-                            new ItemStack((ItemLike) MonsterEnergyModItems.MONSTERENERGY.get()),
-                            new ItemStack((ItemLike) MonsterEnergyModItems.TALLMONSTERENERGY.get()), 10, 5, 0.05f));
-            ((List) event.getTrades().get(2))
+                            new ItemStack(MonsterEnergyModItems.MONSTERENERGY.get()),
+                            new ItemStack(MonsterEnergyModItems.TALLMONSTERENERGY.get()), 10, 5, 0.05f));
+            event.getTrades().get(2)
                     .add(new BasicItemListing(new ItemStack(Items.EMERALD, 7),
-                            new ItemStack((ItemLike) MonsterEnergyModItems.MANGOLOCO.get()),
-                            new ItemStack((ItemLike) MonsterEnergyModItems.TALL_MANGO_LOCO.get()), 10, 5, 0.05f));
+                            new ItemStack(MonsterEnergyModItems.MANGOLOCO.get()),
+                            new ItemStack(MonsterEnergyModItems.TALL_MANGO_LOCO.get()), 10, 5, 0.05f));
         }
         if (event.getType() == MonsterEnergyModVillagerProfessions.MONSTER_VILLAGER.get()) {
-            ((List) event.getTrades().get(2))
+            event.getTrades().get(2)
                     .add(new BasicItemListing(new ItemStack(Items.EMERALD, 8),
-                            new ItemStack((ItemLike) MonsterEnergyModItems.MONSTER_MEAN_BEAN.get()), 10, 5, 0.05f));
+                            new ItemStack(MonsterEnergyModItems.MONSTER_MEAN_BEAN.get()), 10, 5, 0.05f));
         }
         if (event.getType() == MonsterEnergyModVillagerProfessions.MONSTER_VILLAGER.get()) {
-            ((List) event.getTrades().get(3))
+            event.getTrades().get(3)
                     .add(new BasicItemListing(new ItemStack(Items.EMERALD, 8),
-                            new ItemStack((ItemLike) MonsterEnergyModItems.TALLMONSTERENERGY.get()),
-                            new ItemStack((ItemLike) MonsterEnergyModItems.MEGA_MONSTER_ENERGY.get()), 10, 5, 0.05f));
+                            new ItemStack(MonsterEnergyModItems.TALLMONSTERENERGY.get()),
+                            new ItemStack(MonsterEnergyModItems.MEGA_MONSTER_ENERGY.get()), 10, 5, 0.05f));
         }
         if (event.getType() == MonsterEnergyModVillagerProfessions.MONSTER_VILLAGER.get()) {
-            ((List) event.getTrades().get(4))
+            event.getTrades().get(4)
                     .add(new BasicItemListing(new ItemStack(Items.EMERALD, 10),
-                            new ItemStack((ItemLike) MonsterEnergyModItems.TALL_MONSTER_ULTRA.get()), 10, 5, 0.05f));
+                            new ItemStack(MonsterEnergyModItems.TALL_MONSTER_ULTRA.get()), 10, 5, 0.05f));
         }
         // Level 5 offer: 10 emeralds plus 5 diamonds for 6 MANGOLOCO.
         if (event.getType() == MonsterEnergyModVillagerProfessions.MONSTER_VILLAGER.get()) {
-            ((List) event.getTrades().get(5))
+            event.getTrades().get(5)
                     .add(new BasicItemListing(new ItemStack(Items.EMERALD, 10),
                             new ItemStack(Items.DIAMOND, 5),
-                            new ItemStack((ItemLike) MonsterEnergyModItems.MANGOLOCO.get(), 6), 10, 5, 0.05f));
+                            new ItemStack(MonsterEnergyModItems.MANGOLOCO.get(), 6), 10, 5, 0.05f));
         }
     }
 }
